@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plain server that runs the plug-in
+// Bukkit stand-in
 package org.bukkit;
 import java.util.*;
 import org.bukkit.plugin.PluginManager;
@@ -22,6 +22,7 @@ public interface Server {
 	static void main(String[] args) {
 		me.jack.el.main.Main plugin = new me.jack.el.main.Main();
 		plugin.onEnable();
+		plugin.onCommand(new org.bukkit.command.CommandSender() {}, null, "el", args);
 		plugin.onCommand(new org.bukkit.entity.Player() {}, null, "el", args);
 		LATER.forEach(Runnable::run);
 		plugin.onDisable();

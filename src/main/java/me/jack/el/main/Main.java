@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args) {
-				if(label.equalsIgnoreCase("el")){
+				if(label.equalsIgnoreCase("el")&&sender instanceof Player){
 					final Player p = (Player) sender;
 					String command = "";
 					for(String str : args){
